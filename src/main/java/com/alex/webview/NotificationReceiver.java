@@ -1,0 +1,7 @@
+package com.alex.webview;
+
+/**
+ * Declares no fields or methods, so instances hold no state.
+ */
+public class NotificationReceiver {
+}
