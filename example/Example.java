@@ -10,10 +10,9 @@ public class Example {
     }
 
     public static void main(String[] args) {
-        NotificationReceiver receiver = new NotificationReceiver();
+        new NotificationReceiver();
         System.out.println("application: " + BuildConfig.APPLICATION_ID);
         System.out.println("version: " + new Example().getVersion() + " (code " + BuildConfig.VERSION_CODE + ")");
-        System.out.println("receiver: " + receiver.getClass().getSimpleName());
         System.out.printf("R.layout.main = 0x%08x%n", R.layout.main);
         System.out.printf("R.string.app_name = 0x%08x%n", R.string.app_name);
         System.out.printf("R.raw.alarm = 0x%08x%n", R.raw.alarm);
